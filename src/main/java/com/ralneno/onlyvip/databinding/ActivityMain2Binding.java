@@ -23,7 +23,7 @@ public final class ActivityMain2Binding implements ViewBinding {
         this.webView = webview2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public WebView getRoot() {
         return this.rootView;
     }

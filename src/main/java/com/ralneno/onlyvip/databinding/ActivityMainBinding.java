@@ -24,7 +24,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.outText = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -47,13 +47,13 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always names the lookup in progress, so the exception reports the first missing view
         // in this order: button1, button2, outText.
         int id = R.id.button1;
-        Button button = (Button) rootView.findViewById(R.id.button1);
+        Button button = rootView.findViewById(R.id.button1);
         if (button != null) {
             id = R.id.button2;
-            Button button2 = (Button) rootView.findViewById(R.id.button2);
+            Button button2 = rootView.findViewById(R.id.button2);
             if (button2 != null) {
                 id = R.id.outText;
-                TextView textView = (TextView) rootView.findViewById(R.id.outText);
+                TextView textView = rootView.findViewById(R.id.outText);
                 if (textView != null) {
                     // The root is cast to LinearLayout only after all three views are found.
                     return new ActivityMainBinding((LinearLayout) rootView, button, button2, textView);

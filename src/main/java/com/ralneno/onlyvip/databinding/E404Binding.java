@@ -19,7 +19,7 @@ public final class E404Binding implements ViewBinding {
         this.textView2 = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -43,7 +43,7 @@ public final class E404Binding implements ViewBinding {
     public static E404Binding bind(View rootView) {
         // textView2 is the only required view. If it is missing, a NullPointerException names its
         // resource. A root that is not a ConstraintLayout fails at the cast after the lookup.
-        TextView textView = (TextView) rootView.findViewById(R.id.textView2);
+        TextView textView = rootView.findViewById(R.id.textView2);
         if (textView != null) {
             return new E404Binding((ConstraintLayout) rootView, textView);
         }

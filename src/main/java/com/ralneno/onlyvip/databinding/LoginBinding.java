@@ -35,7 +35,7 @@ public final class LoginBinding implements ViewBinding {
         this.username = editText2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -59,19 +59,19 @@ public final class LoginBinding implements ViewBinding {
         // id tracks the view being sought, so the exception names the first missing one. The order
         // is loading, login, password, up, username.
         int id = R.id.loading;
-        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.loading);
+        ProgressBar progressBar = rootView.findViewById(R.id.loading);
         if (progressBar != null) {
             id = R.id.login;
-            Button button = (Button) rootView.findViewById(R.id.login);
+            Button button = rootView.findViewById(R.id.login);
             if (button != null) {
                 id = R.id.password;
-                EditText editText = (EditText) rootView.findViewById(R.id.password);
+                EditText editText = rootView.findViewById(R.id.password);
                 if (editText != null) {
                     id = R.id.up;
-                    Button button2 = (Button) rootView.findViewById(R.id.up);
+                    Button button2 = rootView.findViewById(R.id.up);
                     if (button2 != null) {
                         id = R.id.username;
-                        EditText editText2 = (EditText) rootView.findViewById(R.id.username);
+                        EditText editText2 = rootView.findViewById(R.id.username);
                         if (editText2 != null) {
                             // The root fills both the rootView and container slots. login and up
                             // are both Buttons, and password and username are both EditTexts, so

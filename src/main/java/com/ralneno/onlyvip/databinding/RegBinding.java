@@ -45,7 +45,7 @@ public final class RegBinding implements ViewBinding {
         this.username = editText4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -67,31 +67,31 @@ public final class RegBinding implements ViewBinding {
         // order, from age1 through username. Once one view is missing, the later ones are never
         // searched.
         int id = R.id.age1;
-        EditText editText = (EditText) rootView.findViewById(R.id.age1);
+        EditText editText = rootView.findViewById(R.id.age1);
         if (editText != null) {
             id = R.id.ageText;
-            TextView textView = (TextView) rootView.findViewById(R.id.ageText);
+            TextView textView = rootView.findViewById(R.id.ageText);
             if (textView != null) {
                 id = R.id.button;
-                Button button = (Button) rootView.findViewById(R.id.button);
+                Button button = rootView.findViewById(R.id.button);
                 if (button != null) {
                     id = R.id.editTextTextEmailAddress2;
-                    EditText editText2 = (EditText) rootView.findViewById(R.id.editTextTextEmailAddress2);
+                    EditText editText2 = rootView.findViewById(R.id.editTextTextEmailAddress2);
                     if (editText2 != null) {
                         id = R.id.editTextTextPassword;
-                        EditText editText3 = (EditText) rootView.findViewById(R.id.editTextTextPassword);
+                        EditText editText3 = rootView.findViewById(R.id.editTextTextPassword);
                         if (editText3 != null) {
                             id = R.id.mail;
-                            TextView textView2 = (TextView) rootView.findViewById(R.id.mail);
+                            TextView textView2 = rootView.findViewById(R.id.mail);
                             if (textView2 != null) {
                                 id = R.id.pw;
-                                TextView textView3 = (TextView) rootView.findViewById(R.id.pw);
+                                TextView textView3 = rootView.findViewById(R.id.pw);
                                 if (textView3 != null) {
                                     id = R.id.user;
-                                    TextView textView4 = (TextView) rootView.findViewById(R.id.user);
+                                    TextView textView4 = rootView.findViewById(R.id.user);
                                     if (textView4 != null) {
                                         id = R.id.username;
-                                        EditText editText4 = (EditText) rootView.findViewById(R.id.username);
+                                        EditText editText4 = rootView.findViewById(R.id.username);
                                         if (editText4 != null) {
                                             // The LinearLayout cast happens only after all nine
                                             // lookups succeed, so a root of another type fails
