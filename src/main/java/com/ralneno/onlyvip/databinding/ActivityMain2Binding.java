@@ -18,9 +18,9 @@ public final class ActivityMain2Binding implements ViewBinding {
     private final WebView rootView;
     public final WebView webView;
 
-    private ActivityMain2Binding(WebView webview, WebView webview2) {
-        this.rootView = webview;
-        this.webView = webview2;
+    private ActivityMain2Binding(WebView rootView, WebView webView) {
+        this.rootView = rootView;
+        this.webView = webView;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ActivityMain2Binding implements ViewBinding {
         Objects.requireNonNull(rootView, "rootView");
         // There is no ID lookup here. Any non-null root is cast directly, and a root that is not a
         // WebView fails with ClassCastException.
-        WebView webview = (WebView) rootView;
-        return new ActivityMain2Binding(webview, webview);
+        WebView webView = (WebView) rootView;
+        return new ActivityMain2Binding(webView, webView);
     }
 }

@@ -17,11 +17,11 @@ public final class ActivityMainBinding implements ViewBinding {
     public final TextView outText;
     private final LinearLayout rootView;
 
-    private ActivityMainBinding(LinearLayout linearLayout, Button button3, Button button4, TextView textView) {
-        this.rootView = linearLayout;
-        this.button1 = button3;
-        this.button2 = button4;
-        this.outText = textView;
+    private ActivityMainBinding(LinearLayout rootView, Button button1, Button button2, TextView outText) {
+        this.rootView = rootView;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.outText = outText;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always names the lookup in progress, so the exception reports the first missing view
         // in this order: button1, button2, outText.
         int id = R.id.button1;
-        Button button = rootView.findViewById(R.id.button1);
-        if (button != null) {
+        Button button1 = rootView.findViewById(R.id.button1);
+        if (button1 != null) {
             id = R.id.button2;
             Button button2 = rootView.findViewById(R.id.button2);
             if (button2 != null) {
                 id = R.id.outText;
-                TextView textView = rootView.findViewById(R.id.outText);
-                if (textView != null) {
+                TextView outText = rootView.findViewById(R.id.outText);
+                if (outText != null) {
                     // The root is cast to LinearLayout only after all three views are found.
-                    return new ActivityMainBinding((LinearLayout) rootView, button, button2, textView);
+                    return new ActivityMainBinding((LinearLayout) rootView, button1, button2, outText);
                 }
             }
         }

@@ -14,9 +14,9 @@ public final class E404Binding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView textView2;
 
-    private E404Binding(ConstraintLayout constraintLayout, TextView textView) {
-        this.rootView = constraintLayout;
-        this.textView2 = textView;
+    private E404Binding(ConstraintLayout rootView, TextView textView2) {
+        this.rootView = rootView;
+        this.textView2 = textView2;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class E404Binding implements ViewBinding {
     public static E404Binding bind(View rootView) {
         // textView2 is the only required view. If it is missing, a NullPointerException names its
         // resource. A root that is not a ConstraintLayout fails at the cast after the lookup.
-        TextView textView = rootView.findViewById(R.id.textView2);
-        if (textView != null) {
-            return new E404Binding((ConstraintLayout) rootView, textView);
+        TextView textView2 = rootView.findViewById(R.id.textView2);
+        if (textView2 != null) {
+            return new E404Binding((ConstraintLayout) rootView, textView2);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView2)));
     }

@@ -25,14 +25,14 @@ public final class LoginBinding implements ViewBinding {
     public final Button up;
     public final EditText username;
 
-    private LoginBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ProgressBar progressBar, Button button, EditText editText, Button button2, EditText editText2) {
-        this.rootView = constraintLayout;
-        this.container = constraintLayout2;
-        this.loading = progressBar;
-        this.login = button;
-        this.password = editText;
-        this.up = button2;
-        this.username = editText2;
+    private LoginBinding(ConstraintLayout rootView, ConstraintLayout container, ProgressBar loading, Button login, EditText password, Button up, EditText username) {
+        this.rootView = rootView;
+        this.container = container;
+        this.loading = loading;
+        this.login = login;
+        this.password = password;
+        this.up = up;
+        this.username = username;
     }
 
     @Override
@@ -55,28 +55,28 @@ public final class LoginBinding implements ViewBinding {
     public static LoginBinding bind(View rootView) {
         // The root is cast before any lookup, so a root that is not a ConstraintLayout throws
         // ClassCastException before any missing view is reported.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout container = (ConstraintLayout) rootView;
         // id tracks the view being sought, so the exception names the first missing one. The order
         // is loading, login, password, up, username.
         int id = R.id.loading;
-        ProgressBar progressBar = rootView.findViewById(R.id.loading);
-        if (progressBar != null) {
+        ProgressBar loading = rootView.findViewById(R.id.loading);
+        if (loading != null) {
             id = R.id.login;
-            Button button = rootView.findViewById(R.id.login);
-            if (button != null) {
+            Button login = rootView.findViewById(R.id.login);
+            if (login != null) {
                 id = R.id.password;
-                EditText editText = rootView.findViewById(R.id.password);
-                if (editText != null) {
+                EditText password = rootView.findViewById(R.id.password);
+                if (password != null) {
                     id = R.id.up;
-                    Button button2 = rootView.findViewById(R.id.up);
-                    if (button2 != null) {
+                    Button up = rootView.findViewById(R.id.up);
+                    if (up != null) {
                         id = R.id.username;
-                        EditText editText2 = rootView.findViewById(R.id.username);
-                        if (editText2 != null) {
+                        EditText username = rootView.findViewById(R.id.username);
+                        if (username != null) {
                             // The root fills both the rootView and container slots. login and up
                             // are both Buttons, and password and username are both EditTexts, so
                             // swapping them here compiles but binds the wrong views.
-                            return new LoginBinding(constraintLayout, constraintLayout, progressBar, button, editText, button2, editText2);
+                            return new LoginBinding(container, container, loading, login, password, up, username);
                         }
                     }
                 }

@@ -32,17 +32,17 @@ public final class RegBinding implements ViewBinding {
      * TextViews. Reordering them still compiles but wires fields to the wrong views, so keep this
      * order matched to the call in bind.
      */
-    private RegBinding(LinearLayout linearLayout, EditText editText, TextView textView, Button button2, EditText editText2, EditText editText3, TextView textView2, TextView textView3, TextView textView4, EditText editText4) {
-        this.rootView = linearLayout;
-        this.age1 = editText;
-        this.ageText = textView;
-        this.button = button2;
-        this.editTextTextEmailAddress2 = editText2;
-        this.editTextTextPassword = editText3;
-        this.mail = textView2;
-        this.pw = textView3;
-        this.user = textView4;
-        this.username = editText4;
+    private RegBinding(LinearLayout rootView, EditText age1, TextView ageText, Button button, EditText editTextTextEmailAddress2, EditText editTextTextPassword, TextView mail, TextView pw, TextView user, EditText username) {
+        this.rootView = rootView;
+        this.age1 = age1;
+        this.ageText = ageText;
+        this.button = button;
+        this.editTextTextEmailAddress2 = editTextTextEmailAddress2;
+        this.editTextTextPassword = editTextTextPassword;
+        this.mail = mail;
+        this.pw = pw;
+        this.user = user;
+        this.username = username;
     }
 
     @Override
@@ -67,37 +67,37 @@ public final class RegBinding implements ViewBinding {
         // order, from age1 through username. Once one view is missing, the later ones are never
         // searched.
         int id = R.id.age1;
-        EditText editText = rootView.findViewById(R.id.age1);
-        if (editText != null) {
+        EditText age1 = rootView.findViewById(R.id.age1);
+        if (age1 != null) {
             id = R.id.ageText;
-            TextView textView = rootView.findViewById(R.id.ageText);
-            if (textView != null) {
+            TextView ageText = rootView.findViewById(R.id.ageText);
+            if (ageText != null) {
                 id = R.id.button;
                 Button button = rootView.findViewById(R.id.button);
                 if (button != null) {
                     id = R.id.editTextTextEmailAddress2;
-                    EditText editText2 = rootView.findViewById(R.id.editTextTextEmailAddress2);
-                    if (editText2 != null) {
+                    EditText editTextTextEmailAddress2 = rootView.findViewById(R.id.editTextTextEmailAddress2);
+                    if (editTextTextEmailAddress2 != null) {
                         id = R.id.editTextTextPassword;
-                        EditText editText3 = rootView.findViewById(R.id.editTextTextPassword);
-                        if (editText3 != null) {
+                        EditText editTextTextPassword = rootView.findViewById(R.id.editTextTextPassword);
+                        if (editTextTextPassword != null) {
                             id = R.id.mail;
-                            TextView textView2 = rootView.findViewById(R.id.mail);
-                            if (textView2 != null) {
+                            TextView mail = rootView.findViewById(R.id.mail);
+                            if (mail != null) {
                                 id = R.id.pw;
-                                TextView textView3 = rootView.findViewById(R.id.pw);
-                                if (textView3 != null) {
+                                TextView pw = rootView.findViewById(R.id.pw);
+                                if (pw != null) {
                                     id = R.id.user;
-                                    TextView textView4 = rootView.findViewById(R.id.user);
-                                    if (textView4 != null) {
+                                    TextView user = rootView.findViewById(R.id.user);
+                                    if (user != null) {
                                         id = R.id.username;
-                                        EditText editText4 = rootView.findViewById(R.id.username);
-                                        if (editText4 != null) {
+                                        EditText username = rootView.findViewById(R.id.username);
+                                        if (username != null) {
                                             // The LinearLayout cast happens only after all nine
                                             // lookups succeed, so a root of another type fails
                                             // with ClassCastException rather than the missing-view
                                             // error.
-                                            return new RegBinding((LinearLayout) rootView, editText, textView, button, editText2, editText3, textView2, textView3, textView4, editText4);
+                                            return new RegBinding((LinearLayout) rootView, age1, ageText, button, editTextTextEmailAddress2, editTextTextPassword, mail, pw, user, username);
                                         }
                                     }
                                 }
